@@ -1,0 +1,56 @@
+package net.mcreator.emerossafoodmod.item;
+
+import net.mcreator.emerossafoodmod.ElementsEmerossaFoodMOD;
+import net.mcreator.emerossafoodmod.creativetab.TabCupcake;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEmerossaFoodMOD.ModElement.Tag
+public class ItemSahnemitkeks extends ElementsEmerossaFoodMOD.ModElement {
+	/**
+	 * Forge fills this by registry name once items are registered, so it stays null before then.
+	 */
+	@GameRegistry.ObjectHolder("emerossafoodmod:sahnemitkeks")
+	public static final Item block = null;
+
+	public ItemSahnemitkeks(ElementsEmerossaFoodMOD instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Runs after item registration, so block is set here; only metadata 0 gets this model.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerossafoodmod:sahnemitkeks", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 4 hunger, 2f saturation modifier, not wolf food: saturation gain is 4 * 2 * 2 = 16,
+			// capped at the current hunger level.
+			super(4, 2f, false);
+			func_77655_b("sahnemitkeks");
+			setRegistryName("sahnemitkeks");
+			func_77637_a(TabCupcake.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.EAT;
+		}
+	}
+}
