@@ -68,8 +68,8 @@ public class StandInLoader {
 		}
 	}
 
-	/** Loads the mod whose classes are in the folder, on the given side, as Forge does; returns the mod's instance. */
-	public static Object load(Side side, File classes) throws Exception {
+	/** Loads the mod whose classes are in the folder, on the given side, as Forge does. */
+	public static void load(Side side, File classes) throws Exception {
 		ASMDataTable asmData = new ASMDataTable();
 		List<Class<?>> scanned = new ArrayList<>();
 		Path root = classes.toPath();
@@ -114,6 +114,5 @@ public class StandInLoader {
 		stages.post(new FMLInitializationEvent());
 		stages.post(new FMLPostInitializationEvent());
 		stages.post(new FMLServerStartingEvent());
-		return mod;
 	}
 }
