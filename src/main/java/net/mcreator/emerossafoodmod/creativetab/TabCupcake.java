@@ -23,7 +23,7 @@ public class TabCupcake extends ElementsEmerossaFoodMOD.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151105_aU, (int) (1));
+				return new ItemStack(Items.field_151105_aU, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
