@@ -72,7 +72,7 @@ public class ClientLoadTest {
 			assertEquals(2f, item.func_150906_h(stack), 0f);
 			assertFalse(item.func_77845_h());
 			String element = "net.mcreator.emerossafoodmod.item.Item" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
-			assertSame(item, Class.forName(element).getField("block").get(null));
+			assertSame(item, Class.forName(element).getField("item").get(null));
 		}
 	}
 

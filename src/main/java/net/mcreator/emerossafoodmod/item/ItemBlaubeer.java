@@ -19,7 +19,7 @@ public class ItemBlaubeer extends ElementsEmerossaFoodMOD.ModElement {
 	 * Forge fills this by registry name once items are registered, so it stays null before then.
 	 */
 	@GameRegistry.ObjectHolder("emerossafoodmod:blaubeer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlaubeer(ElementsEmerossaFoodMOD instance) {
 		super(instance, 9);
@@ -33,8 +33,8 @@ public class ItemBlaubeer extends ElementsEmerossaFoodMOD.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after item registration, so block is set here; only metadata 0 gets this model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerossafoodmod:blaubeer", "inventory"));
+		// Runs after item registration, so item is set here; only metadata 0 gets this model.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emerossafoodmod:blaubeer", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ public class ItemSahnemitkeks extends ElementsEmerossaFoodMOD.ModElement {
 	 * Forge fills this by registry name once items are registered, so it stays null before then.
 	 */
 	@GameRegistry.ObjectHolder("emerossafoodmod:sahnemitkeks")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSahnemitkeks(ElementsEmerossaFoodMOD instance) {
 		super(instance, 1);
@@ -33,8 +33,8 @@ public class ItemSahnemitkeks extends ElementsEmerossaFoodMOD.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after item registration, so block is set here; only metadata 0 gets this model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerossafoodmod:sahnemitkeks", "inventory"));
+		// Runs after item registration, so item is set here; only metadata 0 gets this model.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emerossafoodmod:sahnemitkeks", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
